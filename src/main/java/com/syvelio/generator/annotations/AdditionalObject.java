@@ -1,0 +1,17 @@
+package com.syvelio.generator.annotations;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface AdditionalObject {
+	String link() default "";	
+	String type();
+	String name();
+	String role() default "";
+	ExtraParameter[] properties() default {};
+	String target() default "";
+}

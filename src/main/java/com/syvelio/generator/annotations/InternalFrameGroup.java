@@ -1,0 +1,14 @@
+package com.syvelio.generator.annotations;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface InternalFrameGroup {
+	String name();
+
+	InternalFrame[] frames();
+}

@@ -1,0 +1,16 @@
+package com.syvelio.genericmanagedbeans.annotations;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface Query {
+	String name();
+
+	String query();
+
+	QueryParam[] parameters() default {};
+}
