@@ -25,11 +25,14 @@ public class GenericUtilsTest {
 		assertEquals(Query.Aggregation.MAX, GenericUtils.getAggregation("select max(id) from t"));
 		assertEquals(Query.Aggregation.COUNT, GenericUtils.getAggregation("select COUNT(*) from t"));
 		assertNull(GenericUtils.getAggregation("select first(id) from t"));
+		assertEquals("id", GenericUtils.getAggregationExpression("select max(id) from t"));
+		assertEquals("id", GenericUtils.getAggregationExpression("select max( id ) from t"));
 	}
 
 	@Test
 	public void conditionAndOrdersOfAQuery() {
 		assertNull(GenericUtils.getCondition("select * from t", new Integer[0]));
+		assertEquals(" id=5 and kind = 2", GenericUtils.getCondition("select * from t where id=? and kind = ?", new Integer[] { 5, 2 }));
 		assertEquals(" name='a'", GenericUtils.extractCondition("select * from t where name='a'"));
 		assertEquals("", GenericUtils.extractCondition("select count(*) from t"));
 		assertEquals(" id=1", GenericUtils.extractCondition("select * from (select ROW_NUMBER() OVER (ORDER BY id) r, t.* from t where id=1) x"));

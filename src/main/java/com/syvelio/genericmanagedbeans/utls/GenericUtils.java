@@ -23,7 +23,7 @@ public class GenericUtils {
 		int i = 0;
 		while (condition.indexOf('?') != -1) {
 			int index = condition.indexOf('?');
-			condition = condition.substring(0, index - 1) + indecis[i] + condition.substring(index + 1);
+			condition = condition.substring(0, index) + indecis[i] + condition.substring(index + 1);
 			i++;
 		}
 		return condition;
@@ -48,7 +48,7 @@ public class GenericUtils {
 
 	public static String getAggregationExpression(String query) {
 		String aggrExpr = query.substring(query.indexOf("(") + 1).trim();
-		aggrExpr = aggrExpr.substring(0, aggrExpr.indexOf(")") - 1).trim();
+		aggrExpr = aggrExpr.substring(0, aggrExpr.indexOf(")")).trim();
 		return aggrExpr;
 	}
 

@@ -28,6 +28,9 @@ public class UserUtils {
 		try {
 			System.out.println("init Securiy");
 			securityProvider = PadisSecurityProvider.getInstance();
+			emitter = new ErrorEmitter(UserUtils.class.getName(), UserUtils.class.getSimpleName());
+			notifier1 = new FileNotifier("errors.log");
+			emitter.addObserver(notifier1);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
