@@ -63,8 +63,7 @@ public class GenericUtilsTest {
 		entityManager.persist(new City("2", "Paris"));
 		entityManager.persist(new City("3", "Rome"));
 		entityManager.getTransaction().commit();
-		Map<String, String> cities = GenericUtils.findAsLinkedMap(entityManager, City.class, "code", "name", "code <> '3'", null);
-		assertEquals(2, cities.size());
-		assertEquals("Paris", cities.get("2"));
+		Map<String, String> cities = GenericUtils.findAsLinkedMap(entityManager, City.class, "code", "name", "code <> '3'", new String[] { "name" });
+		assertEquals("{2=Paris, 1=Tehran}", cities.toString());
 	}
 }

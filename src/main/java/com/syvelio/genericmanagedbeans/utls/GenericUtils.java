@@ -128,6 +128,9 @@ public class GenericUtils {
 		if (condition != null && !"".equals(condition)) {
 			query += " where " + condition;
 		}
+		if (orders != null && orders.length > 0) {
+			query += " order by " + String.join(",", orders);
+		}
 		javax.persistence.Query q = entityManager.createNativeQuery(query);
 		List queryResult = q.getResultList();
 		LinkedHashMap<String, String> result = new LinkedHashMap<String, String>();
