@@ -25,11 +25,18 @@ public class PadisSecurityProvider implements SecurityProviderInterface {
 		
 		return instance;
 	}
+
+	private static UserPortType getUserPortType() {
+		if(userPortType == null)
+			userPortType = UserServiceWSUtils.getUserServicePort();
+		
+		return userPortType;
+	}
 	
 	@Override
 	public int addRoleToUser(String domainName, String userName, String appName, String roleName) {
 		try {
-			return userPortType.addRoleToUser(domainName, userName, appName, roleName);
+			return getUserPortType().addRoleToUser(domainName, userName, appName, roleName);
 		} catch (RemoteException e) {
 			return -1;
 		}
@@ -39,7 +46,7 @@ public class PadisSecurityProvider implements SecurityProviderInterface {
 	public int addUser(String name, String title, String credential, String code, String email, String hintQuest,
 			String answer, String domName, Integer personTypeId, Integer credentialTypeId) {
 		try {
-			return userPortType.addUser(name, title, credential, code, email, hintQuest, answer, domName, personTypeId, credentialTypeId);
+			return getUserPortType().addUser(name, title, credential, code, email, hintQuest, answer, domName, personTypeId, credentialTypeId);
 		} catch (RemoteException e) {
 			return -1;
 		}
@@ -49,7 +56,7 @@ public class PadisSecurityProvider implements SecurityProviderInterface {
 	public int authenticate(String domainName, String appName, String userName, String userCredential, String machine,
 			String ip) {
 		try {
-			return userPortType.authenticate(domainName, appName, userName, userCredential, machine, ip);
+			return getUserPortType().authenticate(domainName, appName, userName, userCredential, machine, ip);
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
@@ -60,7 +67,7 @@ public class PadisSecurityProvider implements SecurityProviderInterface {
 	public int changeRoleOfUser(String domainName, String userName, String curAppName, String newAppName,
 			String newRoleName) {
 		try {
-			return userPortType.changeRoleOfUser(domainName, userName, curAppName, newAppName, newRoleName);
+			return getUserPortType().changeRoleOfUser(domainName, userName, curAppName, newAppName, newRoleName);
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
@@ -70,7 +77,7 @@ public class PadisSecurityProvider implements SecurityProviderInterface {
 	@Override
 	public String forgetPassword(String domainName, String userName) {
 		try {
-			return userPortType.forgetPassword(domainName, userName);
+			return getUserPortType().forgetPassword(domainName, userName);
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
@@ -81,11 +88,11 @@ public class PadisSecurityProvider implements SecurityProviderInterface {
 	public int userChangePassword(String domainName, String userName, String oldPassword, String newPassword,
 			String newPasswordConfirm) {
 		try {
-			if(userPortType == null)
+			if(getUserPortType() == null)
 			{
 				System.out.println("***************WebService Error!********************");
 			}
-			Integer result = userPortType.userChangePassword(domainName, userName, oldPassword, newPassword, newPasswordConfirm);
+			Integer result = getUserPortType().userChangePassword(domainName, userName, oldPassword, newPassword, newPasswordConfirm);
 			System.out.println("################Result:###################" + result);
 			return result;
 		} catch (RemoteException e) {
@@ -99,7 +106,7 @@ public class PadisSecurityProvider implements SecurityProviderInterface {
 	@Override
 	public int deleteUser(String domainName, String userName) {
 		try {
-			return userPortType.deleteUser(domainName, userName);
+			return getUserPortType().deleteUser(domainName, userName);
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
@@ -111,7 +118,7 @@ public class PadisSecurityProvider implements SecurityProviderInterface {
 	@Override
 	public String assignAliasToUser(String domainName, String userName, String aliasName) {
 		try {
-			return userPortType.assignAliasToUser(domainName, userName, aliasName);
+			return getUserPortType().assignAliasToUser(domainName, userName, aliasName);
 		} catch (RemoteException exp) {
 			exp.printStackTrace();
 		}
