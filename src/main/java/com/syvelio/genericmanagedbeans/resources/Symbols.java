@@ -36,11 +36,11 @@ public class Symbols {
     public static final String ELEMENT_CONSTANT_TO = "To";
 
 	public static String getELEMENT_CONSTANT_FROM() {
-		return "From";
+		return ELEMENT_CONSTANT_FROM;
 	}
 
     public static String getELEMENT_CONSTANT_TO() {
-        return "To";
+        return ELEMENT_CONSTANT_TO;
     }
 
     public static final int getELEMENT_TYPE_NOT_SPECIFIED() {
@@ -88,11 +88,11 @@ public class Symbols {
     public static final int SEARCH_TYPE_BETWEEN = 21;
 
     public static int getSEARCH_TYPE_NOT_SPECIFIED() {
-        return 20;
+        return SEARCH_TYPE_NOT_SPECIFIED;
     }
 
     public static int getSEARCH_TYPE_BETWEEN() {
-        return 21;
+        return SEARCH_TYPE_BETWEEN;
     }
     
     public static final int SEARCH_TYPE_EQUAL = 22;
@@ -103,21 +103,21 @@ public class Symbols {
     public static final int MULTI_SEARCH_FIELD_SIZE = 6;
 
     public static String getMULTI_SEARCH_FIELD_CHECKBOX() {
-        return "selectManyCheckbox";
+        return MULTI_SEARCH_FIELD_CHECKBOX;
     }
 
     public static String getMULTI_SEARCH_FIELD_LISTBOX() {
-        return "selectManyListbox";
+        return MULTI_SEARCH_FIELD_LISTBOX;
     }
 
     public static int getMULTI_SEARCH_FIELD_SIZE() {
-        return 6;
+        return MULTI_SEARCH_FIELD_SIZE;
     }
 
     public static final String SESSION_PARAM_PREFIX = "sessionparam_";
 
     public static String getSESSION_PARAM_PREFIX() {
-        return "sessionparam_";
+        return SESSION_PARAM_PREFIX;
     }
 
     //----------------------------
@@ -136,27 +136,27 @@ public class Symbols {
     public static final String SESSION_PARAM_PORTLET_SESSION_ID = "__PortletSessionId";
 
     public static String getSESSION_PARAM_ID() {
-        return "__LogonedId";
+        return SESSION_PARAM_ID;
     }
 
     public static String getSESSION_PARAM_ROLE() {
-        return "__LogonedRole";
+        return SESSION_PARAM_ROLE;
     }
 
     public static String getSESSION_PARAM_USER() {
-        return "__LogonedUserName";
+        return SESSION_PARAM_USER;
     }
     
     public static String getSESSION_PARAM_USERTYPE() {
-        return "__LogonedUserType";
+        return SESSION_PARAM_USERTYPE;
     }
 
     public static String getSESSION_PARAM_USERPK() {
-        return "__LogonedUserPK";
+        return SESSION_PARAM_USERPK;
     }
     
     public static String getSESSION_PARAM_USEROBJECT() {
-        return "__LogonedUserObject";
+        return SESSION_PARAM_USEROBJECT;
     }
 
     public static final String PSP_MERCHANT = "M";
@@ -165,19 +165,19 @@ public class Symbols {
     public static final String ANY_ROLE = "A";
 
     public static String getPSP_MERCHANT() {
-        return "M";
+        return PSP_MERCHANT;
     }
 
     public static String getPSP_PSP() {
-        return "P";
+        return PSP_PSP;
     }
 
     public static String getPSP_BANK() {
-        return "B";
+        return PSP_BANK;
     }
 
     public static String getANY_ROLE() {
-        return "A";
+        return ANY_ROLE;
     }
 
     //----------------------------
@@ -185,19 +185,19 @@ public class Symbols {
 
     // Current Object
     public static String getSESSION_PARAM_CURRENTID() {
-        return "__MerchantID";
+        return SESSION_PARAM_CURRENTID;
     }
 
     public static String getSESSION_PARAM_CURRENTTYPE() {
-        return "__MerchantID";
+        return SESSION_PARAM_CURRENTTYPE;
     }
 
     public static String getSESSION_PARAM_MERCHANTID() {
-        return "__MerchantID";
+        return SESSION_PARAM_MERCHANTID;
     }
 
     public static String getSESSION_PARAM_STOREID() {
-        return "__StoreID";
+        return SESSION_PARAM_STOREID;
     }
 
     public static final String LIST_SelectRow_Default = "";
@@ -205,26 +205,26 @@ public class Symbols {
     public static final String LIST_SelectRow_Radio = "Radio";
 
     public static String getLIST_SelectRow_Default() {
-        return "";
+        return LIST_SelectRow_Default;
     }
 
     public static String getLIST_SelectRow_NoSelect() {
-        return "No";
+        return LIST_SelectRow_NoSelect;
     }
 
     public static String getLIST_SelectRow_Radio() {
-        return "Radio";
+        return LIST_SelectRow_Radio;
     }
 
     public static final String CacheType_NoCache = "CacheType_NoCache";
     public static final String CacheType_Permanent = "CacheType_Permanent";
 
     public static String getCacheType_NoCache() {
-        return "CacheType_NoCache";
+        return CacheType_NoCache;
     }
 
     public static String getCacheType_Permanent() {
-        return "CacheType_Permanent";
+        return CacheType_Permanent;
     }
 
     public static final String TextDirection_RTL = "rtl";
@@ -232,19 +232,19 @@ public class Symbols {
     public static final String TextDirection_Default = "rtl";
 
     public static String getTextDirection_RTL() {
-        return "rtl";
+        return TextDirection_RTL;
     }
 
     public static String getTextDirection_LTR() {
-        return "ltr";
+        return TextDirection_LTR;
     }
 
     public static String getTextDirection_Default() {
-        return "rtl";
+        return TextDirection_Default;
     }
 
     public static int getELEMENT_TYPE_FREE() {
-        return 19;
+        return ELEMENT_TYPE_FREE;
     }
     
     public static String getInterfaceGenerator_InternalPrefix() {
@@ -273,11 +273,11 @@ public class Symbols {
     public static final String CONVERTERPATTERN_MONEY = "moneyConverter";
 
     public static String getCONVERTER_DATETIME() {
-        return "DateTimeConverter";
+        return CONVERTER_DATETIME;
     }
 
     public static String getCONVERTER_TIME() {
-        return "TimeConverter";
+        return CONVERTER_TIME;
     }
 
     public static final int LIST_FUNCTION_SUM = 10;
@@ -286,19 +286,19 @@ public class Symbols {
     public static final int LIST_FUNCTION_MIN = 13;
 
     public static int getLIST_FUNCTION_SUM() {
-        return 10;
+        return LIST_FUNCTION_SUM;
     }
 
     public static int getLIST_FUNCTION_AVG() {
-        return 11;
+        return LIST_FUNCTION_AVG;
     }
 
     public static int getLIST_FUNCTION_MAX() {
-        return 12;
+        return LIST_FUNCTION_MAX;
     }
 
     public static int getLIST_FUNCTION_MIN() {
-        return 13;
+        return LIST_FUNCTION_MIN;
     }
 
     public static final int LIST_Navigation_No = 0;
@@ -306,15 +306,15 @@ public class Symbols {
     public static final String LIST_RowNumber_No = "No";
 
     public static int getLIST_Navigation_No() {
-        return 0;
+        return LIST_Navigation_No;
     }
 
     public static int getLIST_Navigation_Yes() {
-        return 1;
+        return LIST_Navigation_Yes;
     }
 
     public static String getLIST_RowNumber_No() {
-        return "No";
+        return LIST_RowNumber_No;
     }
 
     //----------
@@ -330,39 +330,39 @@ public class Symbols {
     public static final String REPAIR_IMPOSSIBLE = "com.syvelio.merchant.merchant.managedbean.ReplyMessage.RepairImpossible.FAIL";
 
     public static String getNO_RESULT_KEY() {
-        return "com.syvelio.genericmanagedbeans.jsf.search.NO_RESULT";
+        return NO_RESULT_KEY;
     }
 
     public static String getSUCCESS_MSG() {
-        return "com.syvelio.genericmanagedbeans.jsf.SUCCESS";
+        return SUCCESS_MSG;
     }
 
     public static String getFAIL_MSG() {
-        return "com.syvelio.genericmanagedbeans.jsf.FAIL";
+        return FAIL_MSG;
     }
 
     public static String getFAIL_DELETE_CONSTRAINT_MSG() {
-        return "com.syvelio.genericmanagedbeans.jsf.DELETE_FAIL_CONSTRAINT";
+        return FAIL_DELETE_CONSTRAINT_MSG;
     }
 
     public static String getFAIL_REMOVE_MSG() {
-        return "com.syvelio.merchant.merchant.managedbean.ReplyMessage.RemoveFail";
+        return FAIL_REMOVE_MSG;
     }
 
     public static String getCHANGE_STATUS_FAIL_MSG() {
-        return "com.syvelio.merchant.merchant.managedbean.ChangeTerminalStatus.FAIL";
+        return CHANGE_STATUS_FAIL_MSG;
     }
 
     public static String getREPLY_MSG_FAIL() {
-        return "com.syvelio.merchant.merchant.managedbean.ReplyMessage.Reply.FAIL";
+        return REPLY_MSG_FAIL;
     }
 
     public static String getANSWER_IMPOSSIBLE() {
-        return "com.syvelio.merchant.merchant.managedbean.ReplyMessage.AnswerImpossible.FAIL";
+        return ANSWER_IMPOSSIBLE;
     }
 
     public static String getREPAIR_IMPOSSIBLE() {
-        return "com.syvelio.merchant.merchant.managedbean.ReplyMessage.RepairImpossible.FAIL";
+        return REPAIR_IMPOSSIBLE;
     }
 
     //----------
@@ -374,23 +374,23 @@ public class Symbols {
     public static final String PageMessageId = "pMasseges";
 
     public static String getSUCCESS_Action() {
-        return "success";
+        return SUCCESS_Action;
     }
 
     public static String getFAIL_Action() {
-        return "Fail_Action";
+        return FAIL_Action;
     }
 
     public static String getUPDATE_Action() {
-        return "update";
+        return UPDATE_Action;
     }
 
     public static String getINSERT_Action() {
-        return "insert";
+        return INSERT_Action;
     }
 
     public static String getPageMessageId() {
-        return "pMasseges";
+        return PageMessageId;
     }
 
     public static String getPAGE_DEFAULT_NAME() {
@@ -406,11 +406,11 @@ public class Symbols {
     public static final String Lang_EN = "en";
 
     public static String getLang_FA() {
-        return "fa";
+        return Lang_FA;
     }
 
     public static String getLang_EN() {
-        return "en";
+        return Lang_EN;
     }
 
     //------------
@@ -418,7 +418,7 @@ public class Symbols {
     public static final String Subview_Rendered_Default = "default";
 
     public static String getSubview_Rendered_Default() {
-        return "default";
+        return Subview_Rendered_Default;
     }
 
     public static int getSEARCH_TYPE_EQUAL() {
@@ -426,7 +426,7 @@ public class Symbols {
     }
     
     public static String getMULTI_SEARCH_FIELD_COMBOBOX() {
-        return "selectOneMenu";
+        return MULTI_SEARCH_FIELD_COMBOBOX;
     }
     
     public static int getELEMENT_TYPE_DYNAMICSELECTONEMENU_Radio(){
@@ -438,12 +438,12 @@ public class Symbols {
     }
     
     public static String getCONVERTERPATTERN_MONEY() {
-    	return "moneyConverter";
+    	return CONVERTERPATTERN_MONEY;
     }
     
     public static String getCONVERTER_NUMBER() {
    	
-      return "NumberConverter";
+      return CONVERTER_NUMBER;
     }
     
     
