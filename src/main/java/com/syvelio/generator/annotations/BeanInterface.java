@@ -1,5 +1,7 @@
 package com.syvelio.generator.annotations;
 
+import com.syvelio.genericmanagedbeans.resources.Symbols;
+
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
@@ -23,7 +25,7 @@ public @interface BeanInterface {
 
 	String backColor() default defaultBackColor;
 
-	String activeRegionBackColor() default "#FFFFFF";
+	String activeRegionBackColor() default defaultActiveRegionBackColor;
 
 	int activeRegionBorderSize() default defaultActiveRegionBorderSize;
 
@@ -65,7 +67,7 @@ public @interface BeanInterface {
 
 	String rowNumber() default "";
 	
-	int listNavigationNeeded() default 1;
+	int listNavigationNeeded() default Symbols.LIST_Navigation_Yes;
 	
 	boolean orderByNeeded() default true;
 }

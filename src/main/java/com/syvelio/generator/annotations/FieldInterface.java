@@ -1,5 +1,7 @@
 package com.syvelio.generator.annotations;
 
+import com.syvelio.genericmanagedbeans.resources.Symbols;
+
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
@@ -32,23 +34,23 @@ public @interface FieldInterface {
 
 	String groupName() default "";	
 
-	int elementType() default 10;	
+	int elementType() default Symbols.ELEMENT_TYPE_NOT_SPECIFIED;	
 
-	int listElementType() default 18;
+	int listElementType() default Symbols.ELEMENT_TYPE_OUTPUTTEXT;
 	
 	String fieldType() default "";		
 
-	int searchType() default 20;
+	int searchType() default Symbols.SEARCH_TYPE_NOT_SPECIFIED;
 
-	String multiSearchField() default "selectManyCheckbox";
+	String multiSearchField() default Symbols.MULTI_SEARCH_FIELD_CHECKBOX;
 
-	int multiSearchFieldSize() default 6;
+	int multiSearchFieldSize() default Symbols.MULTI_SEARCH_FIELD_SIZE;
 
 	String defaultValue() default "";
 	
-	int matchingType() default 1;
+	int matchingType() default Symbols.MatchingType_Contains;
 
-	String direction() default "rtl";
+	String direction() default Symbols.TextDirection_Default;
 
 	String styleClass() default "";
 	

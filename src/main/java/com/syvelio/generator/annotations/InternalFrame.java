@@ -1,5 +1,7 @@
 package com.syvelio.generator.annotations;
 
+import com.syvelio.genericmanagedbeans.resources.Symbols;
+
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
@@ -12,5 +14,5 @@ public @interface InternalFrame {
 
 	String path();
 	
-	String rendered() default "default";	
+	String rendered() default Symbols.Subview_Rendered_Default;	
 }

@@ -1,5 +1,7 @@
 package com.syvelio.genericmanagedbeans.annotations;
 
+import com.syvelio.genericmanagedbeans.resources.Symbols;
+
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
@@ -16,6 +18,6 @@ public @interface MultiListNarrower {
 	String methodName() default "";
 	String className() default "";
 	String narrowerQuery() default "";	
-	String cacheType() default "CacheType_Permanent";
+	String cacheType() default Symbols.CacheType_Permanent;
 	
 }
