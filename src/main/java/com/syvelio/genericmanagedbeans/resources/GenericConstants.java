@@ -16,7 +16,6 @@ public class GenericConstants {
 		try {
 			ListDefaultSize = new Integer(
 					getProperty("com.syvelio.genericmanagedbeans.backbeans.ListDefaultSize"));
-			new Integer(ListDefaultSize.intValue());
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
