@@ -23,14 +23,14 @@ public class UserUtils {
 
 	private static SecurityProviderInterface securityProvider = null;
 	private static ErrorEmitter emitter;
-	static FileNotifier notifier1;
+	static FileNotifier notifier;
 	static {
 		try {
 			System.out.println("init Securiy");
 			securityProvider = PadisSecurityProvider.getInstance();
 			emitter = new ErrorEmitter(UserUtils.class.getName(), UserUtils.class.getSimpleName());
-			notifier1 = new FileNotifier("errors.log");
-			emitter.addObserver(notifier1);
+			notifier = new FileNotifier("errors.log");
+			emitter.addObserver(notifier);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -89,21 +89,19 @@ public class UserUtils {
 			}
 			String aliasResult = "";
 			if (alias != null && alias.isEmpty() == false && result >= 0) {
-				{
-					LogUtil.log("alias \"" + alias + "\" has been assigned successfully", Level.INFO, null);
-					aliasResult = securityProvider.assignAliasToUser(domain, userName, alias);
-					LogUtil.log("assignAliasToUser method of webservice called . result is:" + aliasResult, Level.INFO, null);
-					if (aliasResult.equals("0")) {
-						LogUtil.log("alias \"" + alias + "\" has been assigned successfully to user \"" + userName + "\"", Level.INFO, null);
+				LogUtil.log("alias \"" + alias + "\" has been assigned successfully", Level.INFO, null);
+				aliasResult = securityProvider.assignAliasToUser(domain, userName, alias);
+				LogUtil.log("assignAliasToUser method of webservice called . result is:" + aliasResult, Level.INFO, null);
+				if (aliasResult.equals("0")) {
+					LogUtil.log("alias \"" + alias + "\" has been assigned successfully to user \"" + userName + "\"", Level.INFO, null);
+					result = Integer.parseInt(aliasResult);
+				} else {
+					securityProvider.deleteUser(domain, userName);
+					if (aliasResult.startsWith("-"))
 						result = Integer.parseInt(aliasResult);
-					} else {
-						securityProvider.deleteUser(domain, userName);
-						if (aliasResult.startsWith("-"))
-							result = Integer.parseInt(aliasResult);
-						else
-							result = new Integer(-500);
-						return result;
-					}
+					else
+						result = -500;
+					return result;
 				}
 			}
 			return result;
@@ -216,13 +214,11 @@ public class UserUtils {
 			}
 			String aliasResult = "";
 			if (alias != null && result >= 0) {
-				{
-					LogUtil.log("alias \"" + alias + "\" has been assigned successfully", Level.INFO, null);
-					aliasResult = securityProvider.assignAliasToUser(domain, userName, alias);
-					LogUtil.log("assignAliasToUser method of webservice called . result is:" + aliasResult, Level.INFO, null);
-					if (aliasResult.equals("0")) {
-						LogUtil.log("alias \"" + alias + "\" has been assigned successfully to user \"" + userName + "\"", Level.INFO, null);
-					}
+				LogUtil.log("alias \"" + alias + "\" has been assigned successfully", Level.INFO, null);
+				aliasResult = securityProvider.assignAliasToUser(domain, userName, alias);
+				LogUtil.log("assignAliasToUser method of webservice called . result is:" + aliasResult, Level.INFO, null);
+				if (aliasResult.equals("0")) {
+					LogUtil.log("alias \"" + alias + "\" has been assigned successfully to user \"" + userName + "\"", Level.INFO, null);
 				}
 			}
 			return result;
