@@ -92,7 +92,7 @@ public class PadisSecurityProvider implements SecurityProviderInterface {
 			{
 				System.out.println("***************WebService Error!********************");
 			}
-			Integer result = getUserPortType().userChangePassword(domainName, userName, oldPassword, newPassword, newPasswordConfirm);
+			int result = getUserPortType().userChangePassword(domainName, userName, oldPassword, newPassword, newPasswordConfirm);
 			System.out.println("################Result:###################" + result);
 			return result;
 		} catch (RemoteException e) {
